@@ -1,0 +1,46 @@
+package net.mcreator.underworldundeadempire.entity.renderer;
+
+import net.mcreator.underworldundeadempire.entity.LapisLazuliGolemEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server never loads this class; nothing on the server side may refer
+ * to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LapisLazuliGolemRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * The method is not static, so this handler must be put on the event bus as an instance,
+		 * not as a class.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// LapisLazuliGolemEntity.entity must already be set when this event fires, or no
+			// renderer is bound to it.
+			RenderingRegistry.registerEntityRenderingHandler(LapisLazuliGolemEntity.entity,
+					renderManager -> {
+						// Inflation 0 gives the base body. 0.5 is the shadow radius.
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("underworld_undead_empire:textures/lapis_lazuli_golem.png");
+							}
+						};
+						// Armor models at 0.5 and 1.0 are drawn outside the base body.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
+					});
+		}
+	}
+}
