@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not part of the mod).
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, BREEDING, SPAWN_EGG
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not part of the mod).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	protected final MobEntity entity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not part of the mod).
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShapes {
+	public static VoxelShape func_197881_a(AxisAlignedBB box) {
+		return new VoxelShape(box);
+	}
+}
