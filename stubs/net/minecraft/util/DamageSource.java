@@ -13,7 +13,6 @@ public class DamageSource {
 	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public final String field_76373_n;
 	private boolean explosion;
 

@@ -20,10 +20,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return tamed;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_193101_c(PlayerEntity player) {
 		this.tamed = true;
 		this.ownerId = player.func_110124_au();

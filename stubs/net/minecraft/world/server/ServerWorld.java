@@ -18,9 +18,4 @@ public class ServerWorld extends World implements IServerWorld {
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
-
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
 }

@@ -41,10 +41,6 @@ public class ModFile {
 		}
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	public Path findResource(String... path) {
 		return root.resolve(String.join("/", path));
 	}
