@@ -34,7 +34,6 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
-	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -106,10 +105,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -64,9 +64,8 @@ public abstract class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
-	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return health > 0;
 	}
 
 	@Override

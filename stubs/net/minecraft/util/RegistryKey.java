@@ -11,17 +11,15 @@ import net.minecraft.util.registry.Registry;
  */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation parent;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> RegistryKey<T> get(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(location));
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -34,10 +32,5 @@ public class RegistryKey<T> {
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
 	}
 }

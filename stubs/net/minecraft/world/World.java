@@ -92,6 +92,6 @@ public abstract class World implements IWorldReader {
 
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
-		return entities.stream().noneMatch(other -> other != entity && other.func_70089_S() && other.func_174813_aQ().func_72326_a(shape.func_197752_a()));
+		return entities.stream().noneMatch(other -> other != entity && other.func_174813_aQ().func_72326_a(shape.func_197752_a()));
 	}
 }

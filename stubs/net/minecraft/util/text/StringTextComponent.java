@@ -12,9 +12,4 @@ public class StringTextComponent implements ITextComponent {
 	public String func_150261_e() {
 		return text;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }
