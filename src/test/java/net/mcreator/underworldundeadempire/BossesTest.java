@@ -27,6 +27,8 @@ import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -97,6 +99,8 @@ class BossesTest {
 			boss.func_70606_j(512);
 			boss.func_70071_h_();
 			assertEquals(0.5f, bar.func_186738_f());
+			ITextComponent title = (ITextComponent) Host.field(bar, BossInfo.class, "field_186750_b");
+			assertEquals(type == TheNecromancerEntity.entity ? "INMORTUAE" : "triple_undead", title.func_150261_e());
 		}
 	}
 

@@ -104,6 +104,7 @@ public class TheNecromancerEntity extends UnderworldUndeadEmpireModElements.ModE
 			func_94061_f(false);
 			// Fixed custom name; it also titles the boss bar, which reads the name.
 			func_200203_b(new StringTextComponent("INMORTUAE"));
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			// Flying movement and path navigation together let the entity move through the air;
 			// with only one of them the pieces would not match.
@@ -225,8 +226,8 @@ public class TheNecromancerEntity extends UnderworldUndeadEmpireModElements.ModE
 		}
 
 		/**
-		 * Built from the display name at construction time, so it shows the custom name set in the
-		 * constructor.
+		 * Built from the display name before the constructor body runs; the constructor then names
+		 * it with the custom name it sets.
 		 */
 		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(),
 				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
