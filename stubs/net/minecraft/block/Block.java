@@ -46,5 +46,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}
+
+		/**
+		 * Lets entities pass through the block; the stand-in has no movement, so nothing more.
+		 */
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 }

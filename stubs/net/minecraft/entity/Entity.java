@@ -34,6 +34,7 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -148,7 +149,23 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_145775_I();
+	}
+
+	/**
+	 * Whether the entity took a portal too lately to take one again.
+	 */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Starts the ticks the entity waits before it can take a portal again.
+	 */
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	/**

@@ -78,7 +78,14 @@ class UnderworldDimensionTest {
 		assertTrue(underworld.entities.contains(golem));
 		assertFalse(overworld.entities.contains(golem));
 
-		TheUnderworldDimension.portal.portalSpawn(underworld, golem.func_233580_cy_());
+		BlockPos landing = golem.func_233580_cy_();
+		TheUnderworldDimension.portal.portalSpawn(underworld, landing);
+		golem.func_70071_h_();
+		assertSame(underworld, golem.field_70170_p, "landed in a portal: it waits");
+		golem.func_70107_b(8.5, 0, 8.5);
+		for (int tick = 0; tick < 300; tick++)
+			golem.func_70071_h_();
+		golem.func_70107_b(landing.func_177958_n() + 0.5, landing.func_177956_o(), landing.func_177952_p() + 0.5);
 		golem.func_70071_h_();
 		assertSame(overworld, golem.field_70170_p);
 		assertEquals(66, golem.func_226278_cu_());

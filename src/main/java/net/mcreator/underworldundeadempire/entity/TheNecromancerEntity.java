@@ -84,7 +84,7 @@ public class TheNecromancerEntity extends UnderworldUndeadEmpireModElements.ModE
 			// 1024 maximum health; the boss bar shows health as a fraction of this value.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			// Follow range of 10000 lets the targeting goals pick a player from very far away.
+			// Attack damage of 10000: one melee hit kills almost anything.
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10000);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1);
 			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);

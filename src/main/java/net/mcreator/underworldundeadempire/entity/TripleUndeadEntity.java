@@ -73,7 +73,7 @@ public class TripleUndeadEntity extends UnderworldUndeadEmpireModElements.ModEle
 			// 1024 maximum health, the denominator for the boss bar fraction.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			// Follow range of 10000 lets the target goals reach players far off.
+			// Attack damage of 10000: one melee hit kills almost anything.
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10000);
 			// Builds the map from the mob defaults plus the four overrides above; all other
 			// attributes keep their default values.

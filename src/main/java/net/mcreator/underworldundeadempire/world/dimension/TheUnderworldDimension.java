@@ -40,7 +40,8 @@ public class TheUnderworldDimension extends UnderworldUndeadEmpireModElements.Mo
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			// Entities pass into the block, so its collision method can send them on.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200942_a());
 			setRegistryName("the_underworld_portal");
 		}
 
@@ -50,16 +51,22 @@ public class TheUnderworldDimension extends UnderworldUndeadEmpireModElements.Mo
 
 		/**
 		 * An entity inside the portal goes to the underworld, or from there back to the overworld,
-		 * at its own x and z on top of that column.
+		 * at its own x and z on top of that column. The portal cooldown, renewed while it stays in
+		 * a portal, keeps it from being sent straight back by a portal it lands on.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!(world instanceof ServerWorld))
 				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 			if (nextWorld == null)
 				return;
+			entity.func_242279_ag();
 			entity.changeDimension(nextWorld, new ITeleporter() {
 				@Override
 				public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw,
