@@ -229,8 +229,8 @@ public class TheNecromancerEntity extends UnderworldUndeadEmpireModElements.ModE
 		 * Built from the display name before the constructor body runs; the constructor then names
 		 * it with the custom name it sets.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(),
-				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);

@@ -172,8 +172,8 @@ public class TripleUndeadEntity extends UnderworldUndeadEmpireModElements.ModEle
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(),
-				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);

@@ -64,7 +64,7 @@ public class BedrockArmorItem extends UnderworldUndeadEmpireModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound depends
 				// on how the registry handles a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

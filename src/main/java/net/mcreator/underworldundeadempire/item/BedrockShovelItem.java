@@ -51,7 +51,7 @@ public class BedrockShovelItem extends UnderworldUndeadEmpireModElements.ModElem
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block));
 					}
-				}, 1, (float) -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
+				}, 1, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)
 					public boolean func_77636_d(ItemStack itemstack) {
 						// Glint is forced on for every stack, client side only.

@@ -61,7 +61,7 @@ public class BedrockSwordItem extends UnderworldUndeadEmpireModElements.ModEleme
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block));
 					}
-				}, 3, (float) -1.5f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
+				}, 3, -1.5f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

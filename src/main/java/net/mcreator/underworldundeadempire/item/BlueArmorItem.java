@@ -61,7 +61,7 @@ public class BlueArmorItem extends UnderworldUndeadEmpireModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Empty resource location names no registered sound, so the equip sound depends on
 				// the registry's handling of a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

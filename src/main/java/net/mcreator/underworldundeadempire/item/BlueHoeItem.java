@@ -52,7 +52,7 @@ public class BlueHoeItem extends UnderworldUndeadEmpireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only override that always draws the enchantment glint.

@@ -51,7 +51,7 @@ public class PaperAxeItem extends UnderworldUndeadEmpireModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the vanilla item held in field_151121_aF.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 		}, 1f, -3.9f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab)) {
 		}.setRegistryName("paper_axe"));

@@ -49,7 +49,7 @@ public class PaperPickaxeItem extends UnderworldUndeadEmpireModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab)) {
 		}.setRegistryName("paper_pickaxe"));

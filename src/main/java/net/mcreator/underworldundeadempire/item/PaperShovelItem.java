@@ -50,7 +50,7 @@ public class PaperShovelItem extends UnderworldUndeadEmpireModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired with the same vanilla item as the other paper tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab)) {
 		}.setRegistryName("paper_shovel"));

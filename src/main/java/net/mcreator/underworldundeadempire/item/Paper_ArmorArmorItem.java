@@ -45,8 +45,8 @@ public class Paper_ArmorArmorItem extends UnderworldUndeadEmpireModElements.ModE
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by the slot's armor index: feet, legs, chest, head. The boots get 13 and
-				// the helmet 11; times 1 leaves the values unchanged.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+				// the helmet 11.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()];
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -61,7 +61,7 @@ public class Paper_ArmorArmorItem extends UnderworldUndeadEmpireModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location gives no registered equip sound to look up.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

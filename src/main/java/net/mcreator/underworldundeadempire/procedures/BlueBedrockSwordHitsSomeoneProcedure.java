@@ -17,6 +17,6 @@ public class BlueBedrockSwordHitsSomeoneProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 50);
+		entity.func_70097_a(DamageSource.field_76377_j, 50);
 	}
 }

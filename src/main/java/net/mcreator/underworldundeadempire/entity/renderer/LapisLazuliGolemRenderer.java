@@ -31,7 +31,7 @@ public class LapisLazuliGolemRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LapisLazuliGolemEntity.entity,
 					renderManager -> {
 						// Inflation 0 gives the base body. 0.5 is the shadow radius.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("underworld_undead_empire:textures/lapis_lazuli_golem.png");

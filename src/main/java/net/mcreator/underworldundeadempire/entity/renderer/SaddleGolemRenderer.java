@@ -29,7 +29,7 @@ public class SaddleGolemRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SaddleGolemEntity.entity,
 					renderManager -> {
 						// A model inflation of 0 gives the plain body. 0.5 is the shadow radius.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								// The entity argument is ignored, so every Saddle Golem uses this
