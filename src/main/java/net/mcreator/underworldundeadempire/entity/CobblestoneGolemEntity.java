@@ -73,12 +73,9 @@ public class CobblestoneGolemEntity extends UnderworldUndeadEmpireModElements.Mo
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the mod's own republic_space biome gets golem spawns; every other biome returns
 		// unchanged.
-		if (new ResourceLocation("underworld_undead_empire:republic_space").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("underworld_undead_empire:republic_space").equals(event.getName()))
 			return;
 		// Spawn weight 20, always in groups of exactly 4, in the monster category.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));

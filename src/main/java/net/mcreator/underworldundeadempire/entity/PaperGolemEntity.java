@@ -72,10 +72,7 @@ public class PaperGolemEntity extends UnderworldUndeadEmpireModElements.ModEleme
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("underworld_undead_empire:republic_space").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("underworld_undead_empire:republic_space").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}

@@ -84,10 +84,7 @@ public class WoodenGolemEntity extends UnderworldUndeadEmpireModElements.ModElem
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the one named biome gets this spawn; every other biome returns before the spawn
 		// list is changed.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("underworld_undead_empire:republic_space").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("underworld_undead_empire:republic_space").equals(event.getName()))
 			return;
 		// Weight 20, with groups of exactly 4 (min and max are both 4).
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));

@@ -75,12 +75,6 @@ public class BedrockSwordItem extends UnderworldUndeadEmpireModElements.ModEleme
 						// The parent call runs first so normal durability loss still happens; its
 						// result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						// These coordinates and the world are read but not passed on; only the hit
-						// entity goes to the procedure.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// The procedure reads its inputs by key, so the key must stay exactly

@@ -63,12 +63,6 @@ public class BlueSwordItem extends UnderworldUndeadEmpireModElements.ModElement 
 				// The vanilla hit handling runs first, so durability loss happens before the
 				// procedure runs, and its result is what gets returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The coordinates and world are read but never passed on; only the hit entity goes
-				// into the map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up its input under the key "entity", so this key must match
 				// what it expects.

@@ -78,10 +78,6 @@ public class DeathItem extends UnderworldUndeadEmpireModElements.ModElement {
 				// The vanilla hit result is kept and returned, and the procedure only receives the
 				// target entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DeathHitsSomethingProcedure.executeProcedure($_dependencies);
