@@ -60,7 +60,7 @@ class BossesTest {
 	@Test
 	void theTripleUndeadWieldsTheDeathPickaxe() throws ReflectiveOperationException {
 		MobEntity undead = make(TripleUndeadEntity.entity, Host.overworld());
-		assertSame(DeathItem.block, undead.func_184614_ca().func_77973_b());
+		assertSame(DeathItem.item, undead.func_184614_ca().func_77973_b());
 		assertEquals(1024, undead.func_110143_aJ());
 		assertEquals(10000, Host.experience(undead));
 	}
@@ -106,7 +106,7 @@ class BossesTest {
 
 	@Test
 	void bossesDropTheirItemOnDeath() {
-		Item[] drops = {NecromancerThemeSongItem.block, DeathItem.block};
+		Item[] drops = {NecromancerThemeSongItem.item, DeathItem.item};
 		for (int i = 0; i < BOSSES.length; i++) {
 			ServerWorld world = Host.overworld();
 			make(BOSSES[i], world).func_70097_a(DamageSource.field_76377_j, 5000);

@@ -70,12 +70,12 @@ class ContentTest {
 	@Test
 	void toolTiersGiveDurabilityDamageRepairFireImmunityAndGlint() {
 		assertEquals(100000, item("bedrock_pickaxe").func_77612_l());
-		assertTrue(repairs(item("bedrock_pickaxe"), BedrockIngotItem.block));
+		assertTrue(repairs(item("bedrock_pickaxe"), BedrockIngotItem.item));
 		assertFalse(repairs(item("bedrock_pickaxe"), Items.field_151121_aF));
 		assertEquals(2, ((SwordItem) item("paper_sword")).func_200894_d());
 		assertTrue(repairs(item("paper_sword"), Items.field_151121_aF));
 		for (String blue : new String[]{"blue_pickaxe", "blue_axe", "blue_sword", "blue_shovel", "blue_hoe"})
-			assertTrue(repairs(item(blue), BlueBedrockIngotItem.block), blue);
+			assertTrue(repairs(item(blue), BlueBedrockIngotItem.item), blue);
 		assertTrue(item("bedrock_sword").func_234687_u_());
 		assertFalse(item("paper_sword").func_234687_u_());
 		assertTrue(item("bedrock_hoe").func_77636_d(new ItemStack(item("bedrock_hoe"))));
@@ -84,13 +84,13 @@ class ContentTest {
 
 	@Test
 	void theBluePickaxeStaysInTheGridAndRefusesRepair() {
-		ItemStack used = new ItemStack(BluePickaxeItem.block);
+		ItemStack used = new ItemStack(BluePickaxeItem.item);
 		used.func_196085_b(300);
-		assertTrue(BluePickaxeItem.block.func_77634_r());
-		ItemStack left = BluePickaxeItem.block.getContainerItem(used);
-		assertSame(BluePickaxeItem.block, left.func_77973_b());
+		assertTrue(BluePickaxeItem.item.func_77634_r());
+		ItemStack left = BluePickaxeItem.item.getContainerItem(used);
+		assertSame(BluePickaxeItem.item, left.func_77973_b());
 		assertEquals(0, left.func_77952_i());
-		assertFalse(BluePickaxeItem.block.isRepairable(used));
+		assertFalse(BluePickaxeItem.item.isRepairable(used));
 		assertTrue(item("blue_axe").isRepairable(new ItemStack(item("blue_axe"))));
 	}
 
@@ -101,10 +101,10 @@ class ContentTest {
 		assertEquals(2400, BlueArmorItem.body.func_77612_l());
 		assertEquals(13, Paper_ArmorArmorItem.boots.func_77612_l());
 		assertEquals(2, ((ArmorItem) Paper_ArmorArmorItem.boots).func_200881_e());
-		assertTrue(repairs(BedrockArmorItem.helmet, BedrockIngotItem.block));
-		assertTrue(repairs(BlueArmorItem.legs, BlueBedrockIngotItem.block));
+		assertTrue(repairs(BedrockArmorItem.helmet, BedrockIngotItem.item));
+		assertTrue(repairs(BlueArmorItem.legs, BlueBedrockIngotItem.item));
 		assertTrue(repairs(Paper_ArmorArmorItem.body, Items.field_151121_aF));
-		assertFalse(repairs(Paper_ArmorArmorItem.body, BedrockIngotItem.block));
+		assertFalse(repairs(Paper_ArmorArmorItem.body, BedrockIngotItem.item));
 		for (Item piece : new Item[]{BedrockArmorItem.boots, BlueArmorItem.legs, Paper_ArmorArmorItem.helmet}) {
 			EquipmentSlotType slot = ((ArmorItem) piece).func_185083_B_();
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
@@ -115,8 +115,8 @@ class ContentTest {
 
 	@Test
 	void musicDiscsPlayTheModsSongs() {
-		MusicDiscItem theme = (MusicDiscItem) NecromancerThemeSongItem.block;
-		MusicDiscItem music = (MusicDiscItem) UndeadMusicItem.block;
+		MusicDiscItem theme = (MusicDiscItem) NecromancerThemeSongItem.item;
+		MusicDiscItem music = (MusicDiscItem) UndeadMusicItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(Host.mod("necromancers_theme_song")), theme.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(Host.mod("undead_empire_theme")), music.func_185075_h());
 		for (MusicDiscItem disc : new MusicDiscItem[]{theme, music}) {

@@ -41,7 +41,7 @@ class DamageCommandTest {
 	void theAmountDependsOnTheMaterial() throws CommandSyntaxException {
 		assertEquals(249, damageHeld(Items.field_151035_b).func_77952_i());
 		assertEquals(2030, damageHeld(Items.field_234758_kU_).func_77952_i());
-		assertEquals(5, damageHeld(PaperSwordItem.block).func_77952_i());
+		assertEquals(5, damageHeld(PaperSwordItem.item).func_77952_i());
 		ItemStack paper = damageHeld(Items.field_151121_aF);
 		assertEquals(0, paper.func_77952_i());
 		assertEquals(1, paper.func_190916_E());

@@ -24,7 +24,7 @@ class ModLoadingTest {
 		assertTrue(ForgeRegistries.ENTITIES.containsKey(Host.mod("the_necromancer")));
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(Host.mod("dark_lava")));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(Host.mod("undead_empire_theme")));
-		assertSame(ForgeRegistries.ITEMS.getValue(Host.mod("bedrock_sword")), BedrockSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(Host.mod("bedrock_sword")), BedrockSwordItem.item);
 
 		UnderworldUndeadEmpireMod mod = ModList.get().<UnderworldUndeadEmpireMod>getModObjectById("underworld_undead_empire").get();
 		List<Integer> sortIds = mod.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());

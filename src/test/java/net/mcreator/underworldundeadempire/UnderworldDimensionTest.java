@@ -35,7 +35,7 @@ class UnderworldDimensionTest {
 	private static ServerPlayerEntity holdingTheItem(ServerWorld world) {
 		world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TheUnderworldItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TheUnderworldItem.item));
 		return player;
 	}
 
@@ -43,7 +43,7 @@ class UnderworldDimensionTest {
 	void theItemPlacesThePortalOnTheClickedFaceForOneUse() {
 		ServerWorld world = Host.overworld();
 		ServerPlayerEntity player = holdingTheItem(world);
-		assertEquals(ActionResultType.SUCCESS, TheUnderworldItem.block.func_195939_a(Host.useOnTop(player, GROUND)));
+		assertEquals(ActionResultType.SUCCESS, TheUnderworldItem.item.func_195939_a(Host.useOnTop(player, GROUND)));
 		assertSame(TheUnderworldDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		ItemStack stack = player.func_184614_ca();
 		assertEquals(63, stack.func_77958_k() - stack.func_77952_i());
@@ -54,12 +54,12 @@ class UnderworldDimensionTest {
 		ServerWorld world = Host.overworld();
 		ServerPlayerEntity player = holdingTheItem(world);
 		world.func_175656_a(ABOVE, Blocks.field_150347_e.func_176223_P());
-		assertEquals(ActionResultType.FAIL, TheUnderworldItem.block.func_195939_a(Host.useOnTop(player, GROUND)));
+		assertEquals(ActionResultType.FAIL, TheUnderworldItem.item.func_195939_a(Host.useOnTop(player, GROUND)));
 		assertSame(Blocks.field_150347_e, world.func_180495_p(ABOVE).func_177230_c());
 
 		world.func_175656_a(ABOVE, Blocks.field_150350_a.func_176223_P());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, TheUnderworldItem.block.func_195939_a(Host.useOnTop(player, GROUND)));
+		assertEquals(ActionResultType.FAIL, TheUnderworldItem.item.func_195939_a(Host.useOnTop(player, GROUND)));
 		assertTrue(world.func_175623_d(ABOVE));
 		assertEquals(0, player.func_184614_ca().func_77952_i());
 	}

@@ -38,8 +38,8 @@ class WeaponsTest {
 
 	@Test
 	void bedrockSwordAddsFiftyDamageAndWearsOneUse() {
-		ItemStack sword = new ItemStack(BedrockSwordItem.block);
-		LivingEntity golem = hit(BedrockSwordItem.block, (LivingEntity) LapisLazuliGolemEntity.entity.func_200721_a(Host.overworld()), sword);
+		ItemStack sword = new ItemStack(BedrockSwordItem.item);
+		LivingEntity golem = hit(BedrockSwordItem.item, (LivingEntity) LapisLazuliGolemEntity.entity.func_200721_a(Host.overworld()), sword);
 		assertEquals(100, golem.func_110143_aJ());
 		assertEquals(1, sword.func_77952_i());
 		assertEquals(Collections.singletonList("Adds 50 damage"), Host.tooltip(sword));
@@ -47,14 +47,14 @@ class WeaponsTest {
 
 	@Test
 	void blueSwordAddsFiftyDamage() {
-		ItemStack sword = new ItemStack(BlueSwordItem.block);
-		assertEquals(100, hit(BlueSwordItem.block, (LivingEntity) LapisLazuliGolemEntity.entity.func_200721_a(Host.overworld()), sword).func_110143_aJ());
+		ItemStack sword = new ItemStack(BlueSwordItem.item);
+		assertEquals(100, hit(BlueSwordItem.item, (LivingEntity) LapisLazuliGolemEntity.entity.func_200721_a(Host.overworld()), sword).func_110143_aJ());
 	}
 
 	@Test
 	void deathPickaxeKillsABossAndNeverWears() {
-		ItemStack pickaxe = new ItemStack(DeathItem.block);
-		LivingEntity boss = hit(DeathItem.block, (LivingEntity) TheNecromancerEntity.entity.func_200721_a(Host.overworld()), pickaxe);
+		ItemStack pickaxe = new ItemStack(DeathItem.item);
+		LivingEntity boss = hit(DeathItem.item, (LivingEntity) TheNecromancerEntity.entity.func_200721_a(Host.overworld()), pickaxe);
 		assertFalse(boss.func_70089_S());
 		assertEquals(0, pickaxe.func_77952_i());
 		assertEquals(Collections.singletonList("Would you like to destroy some life today?"), Host.tooltip(pickaxe));
@@ -65,7 +65,7 @@ class WeaponsTest {
 		for (World world : new World[]{Host.overworld(), new ClientWorld()}) {
 			LivingEntity wielder = (LivingEntity) TripleUndeadEntity.entity.func_200721_a(world);
 			wielder.func_70107_b(2.5, 70, -4.5);
-			DeathItem.block.onEntitySwing(wielder.func_184614_ca(), wielder);
+			DeathItem.item.onEntitySwing(wielder.func_184614_ca(), wielder);
 			long bolts = world.entities.stream().filter(e -> e instanceof LightningBoltEntity && e.func_226277_ct_() == 2.5 && e.func_226278_cu_() == 70 && e.func_226281_cx_() == -4.5).count();
 			assertEquals(world.func_201670_d() ? 0 : 1, bolts);
 		}

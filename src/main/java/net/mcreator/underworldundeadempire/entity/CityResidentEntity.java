@@ -102,8 +102,8 @@ public class CityResidentEntity extends UnderworldUndeadEmpireModElements.ModEle
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// The pickaxe is held in the main hand and the sword in the off hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PaperPickaxeItem.block));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PaperSwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PaperPickaxeItem.item));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PaperSwordItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Paper_ArmorArmorItem.helmet));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Paper_ArmorArmorItem.legs));
@@ -138,7 +138,7 @@ public class CityResidentEntity extends UnderworldUndeadEmpireModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One bud is always dropped on death in addition to the normal loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(BudItem.block));
+			this.func_199701_a_(new ItemStack(BudItem.item));
 		}
 
 		@Override

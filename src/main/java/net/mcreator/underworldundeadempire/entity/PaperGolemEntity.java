@@ -101,7 +101,7 @@ public class PaperGolemEntity extends UnderworldUndeadEmpireModElements.ModEleme
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PaperSwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PaperSwordItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Paper_ArmorArmorItem.helmet));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Paper_ArmorArmorItem.boots));
 		}

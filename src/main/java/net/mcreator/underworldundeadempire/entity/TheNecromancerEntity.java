@@ -140,7 +140,7 @@ public class TheNecromancerEntity extends UnderworldUndeadEmpireModElements.ModE
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one theme song item in addition to the normal loot, whatever the
 			// looting level.
-			func_199701_a_(new ItemStack(NecromancerThemeSongItem.block));
+			func_199701_a_(new ItemStack(NecromancerThemeSongItem.item));
 		}
 
 		/**

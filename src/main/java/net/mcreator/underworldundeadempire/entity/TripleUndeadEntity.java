@@ -91,7 +91,7 @@ public class TripleUndeadEntity extends UnderworldUndeadEmpireModElements.ModEle
 			field_70728_aV = 10000;
 			func_94061_f(false);
 			// The mainhand weapon is equipped at construction, so every spawn holds one.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeathItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeathItem.item));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -120,7 +120,7 @@ public class TripleUndeadEntity extends UnderworldUndeadEmpireModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One weapon item is always dropped on death on top of normal loot, independent of
 			// looting.
-			func_199701_a_(new ItemStack(DeathItem.block));
+			func_199701_a_(new ItemStack(DeathItem.item));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

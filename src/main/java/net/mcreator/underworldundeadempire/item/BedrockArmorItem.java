@@ -70,7 +70,7 @@ public class BedrockArmorItem extends UnderworldUndeadEmpireModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Repair material is the bedrock ingot; its holder must already be filled when
 				// this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BedrockAxeItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:bedrock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockAxeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 10);
@@ -49,7 +49,7 @@ public class BedrockAxeItem extends UnderworldUndeadEmpireModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)

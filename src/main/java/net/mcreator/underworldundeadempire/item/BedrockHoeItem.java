@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BedrockHoeItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:bedrock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockHoeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 13);
@@ -50,7 +50,7 @@ public class BedrockHoeItem extends UnderworldUndeadEmpireModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)

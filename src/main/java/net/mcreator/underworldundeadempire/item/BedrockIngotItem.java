@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BedrockIngotItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:bedrock_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockIngotItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 8);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BedrockPickaxeItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockPickaxeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 9);
@@ -50,7 +50,7 @@ public class BedrockPickaxeItem extends UnderworldUndeadEmpireModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)

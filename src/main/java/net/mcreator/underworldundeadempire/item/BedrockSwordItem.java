@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BedrockSwordItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:bedrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockSwordItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 11);
@@ -59,7 +59,7 @@ public class BedrockSwordItem extends UnderworldUndeadEmpireModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item));
 					}
 				}, 3, -1.5f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -65,7 +65,7 @@ public class BlueArmorItem extends UnderworldUndeadEmpireModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BlueAxeItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:blue_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueAxeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 75);
@@ -50,7 +50,7 @@ public class BlueAxeItem extends UnderworldUndeadEmpireModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BlueBedrockIngotItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:blue_bedrock_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueBedrockIngotItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 73);
 	}

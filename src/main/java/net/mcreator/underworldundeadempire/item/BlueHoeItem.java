@@ -21,14 +21,14 @@ public class BlueHoeItem extends UnderworldUndeadEmpireModElements.ModElement {
 	 * Forge fills this after registry events, so it is null until items are registered.
 	 */
 	@ObjectHolder("underworld_undead_empire:blue_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueHoeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 78);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is built lazily by the supplier, so BlueBedrockIngotItem.block is only read
+		// The item is built lazily by the supplier, so BlueBedrockIngotItem.item is only read
 		// when repair is checked.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class BlueHoeItem extends UnderworldUndeadEmpireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only override that always draws the enchantment glint.

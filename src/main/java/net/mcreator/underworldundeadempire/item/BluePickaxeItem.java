@@ -20,7 +20,7 @@ public class BluePickaxeItem extends UnderworldUndeadEmpireModElements.ModElemen
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:blue_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluePickaxeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 74);
 	}
@@ -49,7 +49,7 @@ public class BluePickaxeItem extends UnderworldUndeadEmpireModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab)) {
 			// Returning true marks the pickaxe as having a container item, which is what makes

@@ -20,7 +20,7 @@ public class BlueShovelItem extends UnderworldUndeadEmpireModElements.ModElement
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:blue_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueShovelItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 77);
 	}
@@ -49,7 +49,7 @@ public class BlueShovelItem extends UnderworldUndeadEmpireModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 			// Client-only glint on every stack.

@@ -26,7 +26,7 @@ public class BlueSwordItem extends UnderworldUndeadEmpireModElements.ModElement 
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:blue_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueSwordItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 76);
 	}
@@ -55,7 +55,7 @@ public class BlueSwordItem extends UnderworldUndeadEmpireModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueBedrockIngotItem.item, 1));
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class BudItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:bud")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BudItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 117);
 	}

@@ -31,7 +31,7 @@ public class DeathItem extends UnderworldUndeadEmpireModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:death")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeathItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 67);
 	}

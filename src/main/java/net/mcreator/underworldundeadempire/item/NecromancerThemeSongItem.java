@@ -26,7 +26,7 @@ public class NecromancerThemeSongItem extends UnderworldUndeadEmpireModElements.
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:necromancer_theme_song")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecromancerThemeSongItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 64);
 	}

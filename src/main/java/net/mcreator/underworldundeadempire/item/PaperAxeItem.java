@@ -19,7 +19,7 @@ public class PaperAxeItem extends UnderworldUndeadEmpireModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:paper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaperAxeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 86);
 	}

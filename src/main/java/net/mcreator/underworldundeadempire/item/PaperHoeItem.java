@@ -20,7 +20,7 @@ public class PaperHoeItem extends UnderworldUndeadEmpireModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:paper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaperHoeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 89);
 	}

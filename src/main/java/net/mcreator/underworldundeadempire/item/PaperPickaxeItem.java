@@ -19,7 +19,7 @@ public class PaperPickaxeItem extends UnderworldUndeadEmpireModElements.ModEleme
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:paper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaperPickaxeItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 85);
 	}

@@ -19,7 +19,7 @@ public class PaperShovelItem extends UnderworldUndeadEmpireModElements.ModElemen
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:paper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaperShovelItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 88);
 	}

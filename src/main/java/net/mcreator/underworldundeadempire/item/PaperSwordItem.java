@@ -19,7 +19,7 @@ public class PaperSwordItem extends UnderworldUndeadEmpireModElements.ModElement
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("underworld_undead_empire:paper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaperSwordItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 87);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheUnderworldItem extends Item {
 	@ObjectHolder("underworld_undead_empire:the_underworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheUnderworldItem() {
 		// The durability is 64 uses, each successful portal spawn costs one.
 		super(new Item.Properties().func_200916_a(UnderworldItemGroup.tab).func_200918_c(64));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderworldUndeadEmpireModElements.ModElement.Tag
 public class UndeadMusicItem extends UnderworldUndeadEmpireModElements.ModElement {
 	@ObjectHolder("underworld_undead_empire:undead_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UndeadMusicItem(UnderworldUndeadEmpireModElements instance) {
 		super(instance, 49);
 	}
