@@ -31,9 +31,9 @@ public class DamageCommand extends UnderworldUndeadEmpireModElements.ModElement 
 
 	private int execute(CommandContext<CommandSource> ctx) {
 		// From the server console there is no entity, so the procedure gets null and does nothing.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", ctx.getSource().func_197022_f());
-		DamageCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		DamageCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

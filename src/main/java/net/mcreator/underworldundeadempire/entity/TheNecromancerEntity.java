@@ -79,16 +79,16 @@ public class TheNecromancerEntity extends UnderworldUndeadEmpireModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
 			// 1024 maximum health; the boss bar shows health as a fraction of this value.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 			// Attack damage of 10000: one melee hit kills almost anything.
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10000);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10000);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 1);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -163,7 +163,7 @@ public class TheNecromancerEntity extends UnderworldUndeadEmpireModElements.ModE
 		/**
 		 * Always returns false, so falls never cause damage.
 		 */
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

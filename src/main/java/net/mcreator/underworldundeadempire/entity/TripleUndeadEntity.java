@@ -68,16 +68,16 @@ public class TripleUndeadEntity extends UnderworldUndeadEmpireModElements.ModEle
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
 			// 1024 maximum health, the denominator for the boss bar fraction.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 			// Attack damage of 10000: one melee hit kills almost anything.
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10000);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10000);
 			// Builds the map from the mob defaults plus the four overrides above; all other
 			// attributes keep their default values.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -76,11 +76,11 @@ public class BedrockSwordItem extends UnderworldUndeadEmpireModElements.ModEleme
 						// result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// The procedure reads its inputs by key, so the key must stay exactly
 							// "entity".
-							$_dependencies.put("entity", entity);
-							BedrockSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							BedrockSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -63,11 +63,11 @@ public class BlueSwordItem extends UnderworldUndeadEmpireModElements.ModElement 
 				// The vanilla hit handling runs first, so durability loss happens before the
 				// procedure runs, and its result is what gets returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up its input under the key "entity", so this key must match
 				// what it expects.
-				$_dependencies.put("entity", entity);
-				BlueBedrockSwordHitsSomeoneProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BlueBedrockSwordHitsSomeoneProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -78,9 +78,9 @@ public class DeathItem extends UnderworldUndeadEmpireModElements.ModElement {
 				// The vanilla hit result is kept and returned, and the procedure only receives the
 				// target entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DeathHitsSomethingProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DeathHitsSomethingProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -93,12 +93,12 @@ public class DeathItem extends UnderworldUndeadEmpireModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DeathEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DeathEntitySwingsItemProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
