@@ -31,255 +31,255 @@ public class DamageCommandExecutedProcedure {
 		// always falls to the final else.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151041_m) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// A fresh Random is created on every call. The null third argument means no entity
 				// is passed along with this call.
-				if (_ist.func_96631_a(58, new Random(), null)) {
+				if (stack.func_96631_a(58, new Random(), null)) {
 					// The count change runs before func_196085_b(0), and both run only when
 					// func_96631_a returned true. Swapping the order changes which stack state
 					// func_196085_b sees.
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151039_o) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(58, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(58, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151038_n) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(58, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(58, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151053_p) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(58, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(58, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151017_I) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(58, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(58, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151052_q) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(130, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(130, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151051_r) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(130, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(130, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151050_s) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(130, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(130, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151049_t) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(130, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(130, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151018_J) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(130, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(130, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151010_B) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(31, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(31, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151011_C) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(31, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(31, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151005_D) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(31, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(31, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151006_E) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(31, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(31, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151013_M) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(31, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(31, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151040_l) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(249, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(249, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151037_a) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(249, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(249, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151035_b) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(249, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(249, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151036_c) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(249, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(249, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151019_K) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(249, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(249, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151048_u) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(1560, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(1560, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151047_v) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(1560, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(1560, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151046_w) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(1560, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(1560, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151056_x) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(1560, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(1560, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151012_L) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(1560, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(1560, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234754_kI_) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(2030, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(2030, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234755_kJ_) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(2030, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(2030, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234756_kK_) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(2030, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(2030, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234757_kL_) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(2030, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(2030, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234758_kU_) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(2030, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(2030, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		} else {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a(5, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (stack.func_96631_a(5, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		}
